@@ -1,0 +1,10 @@
+package io.agora.contacts;
+
+/**
+ * Binding variable ids; InnerBrLookup maps these same numbers back to their names.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int vm = 1;
+}

@@ -1,0 +1,7 @@
+package io.agora.ground;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int vm = 1;
+}
