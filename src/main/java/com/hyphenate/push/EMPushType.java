@@ -1,0 +1,8 @@
+package com.hyphenate.push;
+
+public enum EMPushType {
+    FCM,
+    HMSPUSH,
+    HONORPUSH,
+    MEIZUPUSH
+}
