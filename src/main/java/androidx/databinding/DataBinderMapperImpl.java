@@ -7,9 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new io.agora.chat.DataBinderMapperImpl());
-        // By name until the contacts bindings compile (issues 8, 9); then
-        // addMapper(new io.agora.contacts.DataBinderMapperImpl()) like the others.
-        addMapper("io.agora.contacts.DataBinderMapperImpl");
+        addMapper(new io.agora.contacts.DataBinderMapperImpl());
         addMapper(new io.agora.ground.DataBinderMapperImpl());
         addMapper(new io.agora.home.DataBinderMapperImpl());
     }
