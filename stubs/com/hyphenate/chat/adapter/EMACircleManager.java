@@ -432,7 +432,7 @@ public class EMACircleManager extends EMABase {
 
     public EMACircleChannel agreeInviteJoinToChannel(String serverId, String channelId, String inviter, EMAError error) {
         return call(error, () -> {
-            Server s = server(serverId);
+            Server s = member(serverId);
             Channel c = channel(s, channelId);
             takeInvitation(c.invites, inviter, "channel " + channelId);
             toChannel(List.of(inviter), l -> l.onInvitationBeAccepted(serverId, c.categoryId, channelId, user));
@@ -443,7 +443,7 @@ public class EMACircleManager extends EMABase {
 
     public void declineInviteJoinToChannel(String serverId, String channelId, String inviter, EMAError error) {
         run(error, () -> {
-            Channel c = channel(server(serverId), channelId);
+            Channel c = channel(member(serverId), channelId);
             takeInvitation(c.invites, inviter, "channel " + channelId);
             toChannel(List.of(inviter), l -> l.onInvitationBeDeclined(serverId, c.categoryId, channelId, user));
         });
@@ -456,7 +456,8 @@ public class EMACircleManager extends EMABase {
             if (!c.members.contains(userId) || duration <= 0) {
                 throw new Fail(ERR_INVALID, "can't mute " + userId + " in channel " + channelId + " for " + duration);
             }
-            c.mutes.put(userId, System.currentTimeMillis() + duration);
+            long now = System.currentTimeMillis();
+            c.mutes.put(userId, duration > Long.MAX_VALUE - now ? Long.MAX_VALUE : now + duration);
             toChannel(c.members, l -> l.onMemberMuteEventFromChannel(serverId, channelId, user, true, new ArrayList<>(List.of(userId))));
         });
     }
@@ -699,7 +700,7 @@ public class EMACircleManager extends EMABase {
         if (limit <= 0 || from < 0 || from > list.size()) {
             throw new Fail(ERR_INVALID, "bad page: limit " + limit + ", cursor " + cursor);
         }
-        int to = Math.min(list.size(), from + limit);
+        int to = from + Math.min(list.size() - from, limit);
         List<T> data = new ArrayList<>();
         list.subList(from, to).forEach(x -> data.add(adapt.apply(x)));
         EMCursorResult<T> result = new EMCursorResult<>();

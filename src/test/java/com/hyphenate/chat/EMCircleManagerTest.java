@@ -271,6 +271,15 @@ public class EMCircleManagerTest {
         call(o -> carol.circle.acceptChannelInvitation(id, innerId, bob.id, (EMCallBack) o));
         Boolean in = call(o -> carol.circle.checkSelfIsInChannel(id, innerId, o));
         assertTrue(in);
+
+        // an invitee who left the server can no longer accept, and the members still list
+        Peer dave = new Peer("dave");
+        call(o -> dave.circle.joinServer(id, o));
+        call(o -> circle.inviteUserToChannel(id, innerId, dave.id, null, o));
+        call(o -> dave.circle.leaveServer(id, o));
+        assertNotEquals(0, error(o -> dave.circle.acceptChannelInvitation(id, innerId, me, (EMCallBack) o)));
+        EMCursorResult<EMCircleUser> members = call(o -> circle.fetchChannelMembers(id, innerId, 10, null, o));
+        assertEquals(List.of(me, bob.id, carol.id), members.getData().stream().map(EMCircleUser::getUserId).collect(Collectors.toList()));
     }
 
     @Test

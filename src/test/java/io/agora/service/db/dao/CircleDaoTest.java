@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -37,7 +38,7 @@ public class CircleDaoTest {
     @Before
     public void open() {
         db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).build();
     }
 
     @After
@@ -47,10 +48,12 @@ public class CircleDaoTest {
 
     /** Observes the LiveData and runs the main looper until its value passes the check. */
     private static <T> T await(LiveData<T> live, Predicate<T> done) {
-        live.observeForever(value -> { });
+        Observer<T> observer = value -> { };
+        live.observeForever(observer);
         for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.test(live.getValue())) {
+                live.removeObserver(observer);
                 return live.getValue();
             }
             try {
