@@ -37,13 +37,13 @@ public class ContactsActivityScreensTest {
         "activity_server_overview", "activity_server_setting", "activity_thread_list",
         "activity_user_detail"};
 
-    /** layout, name box, view whose click the binding sends to vm.delete, the vm's name field */
+    /** layout, name box, the vm's name field; the binding sends ivDelete's click to vm.delete */
     private static final String[][] NAME_SCREENS = {
-        {"activity_channel_overview", "edtChannelName", "ivDelete", "channelName"},
-        {"activity_create_category", "edtCategoryName", "edtCategoryName", "cagegoryName"},
-        {"activity_create_channel", "edtChannelName", "edtChannelName", "channelName"},
-        {"activity_edit_category_name", "edtCategoryName", "edtCategoryName", "cagegoryName"},
-        {"activity_server_overview", "edtServerName", "ivDelete", "serverName"}};
+        {"activity_channel_overview", "edtChannelName", "channelName"},
+        {"activity_create_category", "edtCategoryName", "cagegoryName"},
+        {"activity_create_channel", "edtChannelName", "channelName"},
+        {"activity_edit_category_name", "edtCategoryName", "cagegoryName"},
+        {"activity_server_overview", "edtServerName", "serverName"}};
 
     private static ViewDataBinding open(String layout) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LauncherActivity.class)
@@ -81,7 +81,7 @@ public class ContactsActivityScreensTest {
             Object vm = binding.getClass().getMethod("getVm").invoke(binding);
             assertNotNull(screen[0], vm);
             @SuppressWarnings("unchecked")
-            ObservableField<String> name = (ObservableField<String>) field(vm, screen[3]);
+            ObservableField<String> name = (ObservableField<String>) field(vm, screen[2]);
             assertEquals(screen[0], View.GONE, delete.getVisibility());
 
             box.setText("lobby");
@@ -93,7 +93,11 @@ public class ContactsActivityScreensTest {
             binding.executePendingBindings();
             assertEquals(screen[0], "hall", box.getText().toString());
 
-            ((View) field(binding, screen[2])).performClick();
+            box.performClick();
+            binding.executePendingBindings();
+            assertEquals(screen[0], "hall", name.get());
+
+            delete.performClick();
             binding.executePendingBindings();
             assertTrue(screen[0], TextUtils.isEmpty(name.get()));
             assertEquals(screen[0], "", box.getText().toString());

@@ -75,8 +75,11 @@ public class ContactsPart2ScreensTest {
         binding.executePendingBindings();
         assertEquals(layout, "from vm", edit.getText().toString());
 
-        // the binding sends the name box's click to vm.delete
+        // a click on the name box keeps the name; the binding sends the delete icon's click to vm.delete
         edit.performClick();
+        binding.executePendingBindings();
+        assertEquals(layout, "from vm", vmName.get());
+        delete.performClick();
         binding.executePendingBindings();
         assertTrue(layout, vmName.get() == null || vmName.get().isEmpty());
         assertEquals(layout, "", edit.getText().toString());

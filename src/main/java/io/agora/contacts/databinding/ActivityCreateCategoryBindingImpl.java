@@ -11,7 +11,7 @@ import io.agora.contacts.R;
 
 /**
  * Keeps the name field and vm.cagegoryName in step in both directions, and sends clicks on the
- * name field to vm.delete. Dirty bits: 0x1 means the name field fired, 0x2 means a new vm was set,
+ * delete icon to vm.delete. Dirty bits: 0x1 means the name field fired, 0x2 means a new vm was set,
  * and 0x4 means full invalidation, which also re-attaches the listeners.
  */
 public class ActivityCreateCategoryBindingImpl extends ActivityCreateCategoryBinding implements io.agora.contacts.generated.callback.OnClickListener.Listener {
@@ -235,7 +235,7 @@ public class ActivityCreateCategoryBindingImpl extends ActivityCreateCategoryBin
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are attached only on full invalidation, because they do not depend on vm.
-            this.edtCategoryName.setOnClickListener(mCallback1);
+            this.ivDelete.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCategoryName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCategoryNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {

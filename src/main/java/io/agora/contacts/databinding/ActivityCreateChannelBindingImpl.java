@@ -11,7 +11,7 @@ import io.agora.contacts.R;
 
 /**
  * Keeps the channel name field and vm.channelName in step in both directions, and sends clicks on
- * the name field to vm.delete. Dirty bits: 0x1 means the name field fired, 0x2 means a new vm was
+ * the delete icon to vm.delete. Dirty bits: 0x1 means the name field fired, 0x2 means a new vm was
  * set, and 0x4 means full invalidation, which also re-attaches the listeners.
  */
 public class ActivityCreateChannelBindingImpl extends ActivityCreateChannelBinding implements io.agora.contacts.generated.callback.OnClickListener.Listener {
@@ -247,7 +247,7 @@ public class ActivityCreateChannelBindingImpl extends ActivityCreateChannelBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are attached only on full invalidation, because they do not depend on vm.
-            this.edtChannelName.setOnClickListener(mCallback9);
+            this.ivDelete.setOnClickListener(mCallback9);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtChannelName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtChannelNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -12,7 +12,7 @@ import io.agora.contacts.R;
 
 /**
  * Binds vm.cagegoryName both ways to edtCategoryName and shows ivDelete only when the name is
- * non-empty. Clicks on edtCategoryName go to vm.delete.
+ * non-empty. Clicks on ivDelete go to vm.delete.
  */
 public class ActivityEditCategoryNameBindingImpl extends ActivityEditCategoryNameBinding implements io.agora.contacts.generated.callback.OnClickListener.Listener {
 
@@ -214,7 +214,7 @@ public class ActivityEditCategoryNameBindingImpl extends ActivityEditCategoryNam
         if ((dirtyFlags & 0x4L) != 0) {
             // The click and text listeners are attached only on the 0x4 pass after invalidateAll,
             // not on each vm or name change.
-            this.edtCategoryName.setOnClickListener(mCallback6);
+            this.ivDelete.setOnClickListener(mCallback6);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCategoryName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCategoryNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {

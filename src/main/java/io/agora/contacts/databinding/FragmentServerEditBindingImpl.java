@@ -202,7 +202,7 @@ public class FragmentServerEditBindingImpl extends FragmentServerEditBinding imp
                 vmServerServerNameGetJavaLangStringIsNotEmptyInt0 = (vmServerServerNameGet != null ? vmServerServerNameGet.length() : 0) > 0;
             }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.edtServerName.setOnClickListener(mCallback8);
+            this.ivDelete.setOnClickListener(mCallback8);
             // The text watcher and click listener are attached once, on the first full pass, not
             // on each value change.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtServerName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtServerNameandroidTextAttrChanged);

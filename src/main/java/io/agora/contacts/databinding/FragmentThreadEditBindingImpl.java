@@ -220,8 +220,8 @@ public class FragmentThreadEditBindingImpl extends FragmentThreadEditBinding imp
         // does not reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // A click on the edit text itself is what ends up calling vm.delete.
-            this.edtThreadName.setOnClickListener(mCallbackClick);
+            // A click on the delete icon is what ends up calling vm.delete.
+            this.ivDelete.setOnClickListener(mCallbackClick);
             TextViewBindingAdapter.setTextWatcher(this.edtThreadName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtThreadNameTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {

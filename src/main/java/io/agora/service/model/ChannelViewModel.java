@@ -11,7 +11,7 @@ public class ChannelViewModel {
     public final ObservableField<String> channelName = new ObservableField<>();
 
     /**
-     * Bound to a click on the name box or its delete icon: clears the name.
+     * Bound to a click on the delete icon: clears the name.
      */
     public void delete(View view) {
         channelName.set("");
