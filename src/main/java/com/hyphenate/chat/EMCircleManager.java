@@ -658,10 +658,9 @@ public class EMCircleManager {
             @Override
             public void run() {
                 EMAError error = new EMAError();
-                // This passes the raw role id 2 straight to setServerRole, where
-                // addModeratorToServer uses an EMCircleUserRole constant. onRoleAssigned and
-                // fetchSelfServerRole map 2 back to whichever constant reports that id.
-                emaObject.setServerRole(serverId, userId, 2, error);
+                // The moderator role is taken back through the generic setServerRole with the
+                // USER id.
+                emaObject.setServerRole(serverId, userId, EMCircleUserRole.USER.getRoleId(), error);
 
                 if (error.errCode() == 0) {
                     callBack.onSuccess();
