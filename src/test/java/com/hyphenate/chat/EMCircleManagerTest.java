@@ -32,7 +32,7 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 /**
- * The circle jobs, each run from EMClient's circle manager through EMCircleManager and the
+ * The circle operations, each run from EMClient's circle manager through EMCircleManager and the
  * stand-in service back to the callback; a second user's manager receives the events.
  */
 @RunWith(RobolectricTestRunner.class)
