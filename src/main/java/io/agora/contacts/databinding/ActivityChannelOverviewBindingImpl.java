@@ -194,7 +194,7 @@ public class ActivityChannelOverviewBindingImpl extends ActivityChannelOverviewB
     int vmChannelNameGetLength = 0;
     io.agora.service.model.ChannelViewModel vm = mVm;
     boolean vmChannelNameGetLengthGt0 = false;
-    int vmChannelNameDeleteVisibilityViewGONEViewVISIBLE = 0;
+    int vmChannelNameGetLengthGt0ViewVISIBLEViewGONE = 0;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -235,11 +235,11 @@ public class ActivityChannelOverviewBindingImpl extends ActivityChannelOverviewB
 
 
         // read vm.channelName.get().length() > 0 ? View.VISIBLE : View.GONE
-        vmChannelNameDeleteVisibilityViewGONEViewVISIBLE = ((vmChannelNameGetLengthGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        vmChannelNameGetLengthGt0ViewVISIBLEViewGONE = ((vmChannelNameGetLengthGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     if ((dirtyFlags & 0x7L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtChannelName, vmChannelNameGet);
-      this.ivDelete.setVisibility(vmChannelNameDeleteVisibilityViewGONEViewVISIBLE);
+      this.ivDelete.setVisibility(vmChannelNameGetLengthGt0ViewVISIBLEViewGONE);
     }
     // Listeners are attached only on a full rebind. They read mVm when fired, so a vm change does
     // not need to re-attach them.

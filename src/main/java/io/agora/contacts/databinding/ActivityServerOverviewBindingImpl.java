@@ -53,23 +53,23 @@ public class ActivityServerOverviewBindingImpl extends ActivityServerOverviewBin
             //         is vm.serverName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtServerName);
             // vm != null
-            boolean vmServerNameJavaLangObjectNull = false;
+            boolean vmJavaLangObjectNull = false;
             // vm.serverName
             androidx.databinding.ObservableField<java.lang.String> vmServerName = null;
             // vm.serverName != null
-            boolean vmServerNameJavaLangObjectNullVmServerNameSetCallbackArg_0 = false;
+            boolean vmServerNameJavaLangObjectNull = false;
             // vm
             io.agora.service.model.ServerViewModel vm = mVm;
 
 
-            vmServerNameJavaLangObjectNull = (vm) != (null);
-            if (vmServerNameJavaLangObjectNull) {
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
 
 
                 vmServerName = vm.serverName;
 
-                vmServerNameJavaLangObjectNullVmServerNameSetCallbackArg_0 = (vmServerName) != (null);
-                if (vmServerNameJavaLangObjectNullVmServerNameSetCallbackArg_0) {
+                vmServerNameJavaLangObjectNull = (vmServerName) != (null);
+                if (vmServerNameJavaLangObjectNull) {
 
 
 

@@ -181,9 +181,9 @@ public class FragmentServerEditBindingImpl extends FragmentServerEditBinding imp
             // vm
             io.agora.service.model.ServerViewModel vm = mVm;
             // vm.serverName.get() is not empty
-            boolean vmServerServerNameGetJavaLangStringIsNotEmptyInt0 = false;
+            boolean vmServerNameGetLengthGt0 = false;
             // vm.serverName.get()
-            java.lang.String vmServerServerNameGet = null;
+            java.lang.String vmServerNameGet = null;
             // vm.serverName
             androidx.databinding.ObservableField<java.lang.String> vmServerName = null;
 
@@ -195,11 +195,11 @@ public class FragmentServerEditBindingImpl extends FragmentServerEditBinding imp
                 // or replaced.
                 updateRegistration(0, vmServerName);
                 if (vmServerName != null) {
-                    vmServerServerNameGet = vmServerName.get();
+                    vmServerNameGet = vmServerName.get();
                 }
                 // A null name counts as length 0. null or "" gives false and hides ivDelete; "a"
                 // has length 1 and shows it.
-                vmServerServerNameGetJavaLangStringIsNotEmptyInt0 = (vmServerServerNameGet != null ? vmServerServerNameGet.length() : 0) > 0;
+                vmServerNameGetLengthGt0 = (vmServerNameGet != null ? vmServerNameGet.length() : 0) > 0;
             }
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivDelete.setOnClickListener(mCallback8);
@@ -210,8 +210,8 @@ public class FragmentServerEditBindingImpl extends FragmentServerEditBinding imp
         if ((dirtyFlags & 0x7L) != 0) {
             // setText leaves the view alone when the text is unchanged. A value echoed back
             // through the inverse listener therefore does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtServerName, vmServerServerNameGet);
-            this.ivDelete.setVisibility(vmServerServerNameGetJavaLangStringIsNotEmptyInt0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtServerName, vmServerNameGet);
+            this.ivDelete.setVisibility(vmServerNameGetLengthGt0 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // callback impls

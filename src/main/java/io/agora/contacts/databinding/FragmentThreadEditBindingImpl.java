@@ -58,7 +58,7 @@ public class FragmentThreadEditBindingImpl extends FragmentThreadEditBinding imp
             ObservableField<String> vmChannelName = null;
             // vm
             ChannelViewModel vm = mVm;
-            // vm.channelName.set((java.lang.String) callbackArg_0)
+            // vm.channelName != null
             boolean vmChannelNameJavaLangObjectNull = false;
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -181,8 +181,8 @@ public class FragmentThreadEditBindingImpl extends FragmentThreadEditBinding imp
         }
         ChannelViewModel vm = mVm;
         ObservableField<String> vmChannelName = null;
-        int ivDeleteAndroidVisibilityGone = 0;
-        boolean vmChannelNameJavaLangStringLength0 = false;
+        int vmChannelNameGetLengthGt0ViewVISIBLEViewGONE = 0;
+        boolean vmChannelNameGetLengthGt0 = false;
         String vmChannelNameGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -204,9 +204,9 @@ public class FragmentThreadEditBindingImpl extends FragmentThreadEditBinding imp
 
 
                 // read vm.channelName.get().length()
-                vmChannelNameJavaLangStringLength0 = (vmChannelNameGet != null ? vmChannelNameGet.length() : 0) > 0;
+                vmChannelNameGetLengthGt0 = (vmChannelNameGet != null ? vmChannelNameGet.length() : 0) > 0;
             if ((dirtyFlags & 0x7L) != 0) {
-                if(vmChannelNameJavaLangStringLength0) {
+                if(vmChannelNameGetLengthGt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -214,7 +214,7 @@ public class FragmentThreadEditBindingImpl extends FragmentThreadEditBinding imp
                 }
             }
                 // read vm.channelName.get().length() > 0 ? View.VISIBLE : View.GONE
-                ivDeleteAndroidVisibilityGone = ((vmChannelNameJavaLangStringLength0) ? (View.VISIBLE) : (View.GONE));
+                vmChannelNameGetLengthGt0ViewVISIBLEViewGONE = ((vmChannelNameGetLengthGt0) ? (View.VISIBLE) : (View.GONE));
         }
         // Listeners attach only on a full invalidate, which the constructor triggers. Swapping vm
         // does not reattach them.
@@ -227,7 +227,7 @@ public class FragmentThreadEditBindingImpl extends FragmentThreadEditBinding imp
         if ((dirtyFlags & 0x7L) != 0) {
 
             TextViewBindingAdapter.setText(this.edtThreadName, vmChannelNameGet);
-            this.ivDelete.setVisibility(ivDeleteAndroidVisibilityGone);
+            this.ivDelete.setVisibility(vmChannelNameGetLengthGt0ViewVISIBLEViewGONE);
         }
     }
     /**
