@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * The dialog, fragment, item and widget screens of the contacts module, opened through the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ContactsPart2ScreensTest {
+public class ContactsFragmentAndItemScreensTest {
 
     private static ViewDataBinding open(String layout) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LauncherActivity.class)
