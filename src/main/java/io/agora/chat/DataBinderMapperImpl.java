@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Null for any id other than 0.
+    // Null for any id other than 0 and 1.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
