@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import io.agora.contacts.BR;
 import io.agora.service.model.CategoryViewModel;
 import io.agora.service.model.ChannelViewModel;
 import io.agora.service.model.ServerViewModel;
@@ -32,7 +33,7 @@ public class LauncherActivity extends AppCompatActivity {
         // thread screens a ChannelViewModel; a binding without a vm ignores it.
         Object vm = layout.contains("category") ? new CategoryViewModel()
                 : layout.contains("server") ? new ServerViewModel() : new ChannelViewModel();
-        binding.setVariable(1 /* BR.vm, the same in every module */, vm);
+        binding.setVariable(BR.vm /* the same id in every module */, vm);
     }
 
     public ViewDataBinding getBinding() {
